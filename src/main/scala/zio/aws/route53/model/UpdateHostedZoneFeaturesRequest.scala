@@ -38,7 +38,7 @@ object UpdateHostedZoneFeaturesRequest {
     def asEditable: zio.aws.route53.model.UpdateHostedZoneFeaturesRequest =
       UpdateHostedZoneFeaturesRequest(
         hostedZoneId,
-        enableAcceleratedRecovery.map(value => value)
+        enableAcceleratedRecovery
       )
     def hostedZoneId: primitives.ResourceId
     def enableAcceleratedRecovery
